@@ -1,0 +1,12 @@
+package com.lge.theme.g.theme.two.qremote;
+
+public final class R {
+
+    public static final class drawable {
+        public static final int app_icon = 0x7f020000;
+    }
+
+    public static final class attr {
+    }
+
+}
